@@ -1,0 +1,144 @@
+package com.renribex.sdkproxy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.renribex.sdkproxy.config.GameConfig;
+import com.renribex.sdkproxy.entity.ChanelConfig;
+import com.renribex.sdkproxy.entity.PayParam;
+import com.renribex.sdkproxy.listener.SdkExitListener;
+import com.renribex.sdkproxy.listener.SdkInitListener;
+import com.renribex.sdkproxy.listener.SdkPayListener;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class GameApiTest {
+    private final GameApi api = GameApi.getInstance();
+    private final List<String> events = new ArrayList<>();
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ChanelConfig config = new ChanelConfig();
+        config.setAppid("app1");
+        config.setChannelGameid("cg2");
+        config.setAppkey("key3");
+        config.setGameid("g4");
+        config.setCpid("cp5");
+        config.setChannelid("ch6");
+        api.sdkInit(activity, config, new SdkInitListener() {
+            @Override
+            public void onSucceed(Context context) {
+                events.add("init");
+                assertSame(activity, context);
+            }
+
+            @Override
+            public void onError(Context context) {
+                events.add("init error");
+            }
+
+            @Override
+            public void systemExit() {
+                events.add("exit");
+            }
+        });
+    }
+
+    /** Taps a button of the SDK's latest dialog and runs what it posted to the main thread. */
+    static void tap(int button) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The data that the SDK stand-in logged for its last call of this name. */
+    static JsonObject sdkGot(String call) {
+        JsonObject got = null;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("ShunbgnSdk")) {
+            if (item.msg.startsWith(call + " ")) {
+                got = JsonParser.parseString(item.msg.substring(call.length() + 1)).getAsJsonObject();
+            }
+        }
+        return got;
+    }
+
+    @Test
+    public void initFillsGameConfigAndSucceeds() {
+        assertEquals(List.of("init"), events);
+        assertEquals("app1", GameConfig.APPID);
+        assertEquals("cg2", GameConfig.CHANNEL_GAMEID);
+        assertEquals("key3", GameConfig.APPKEY);
+        assertEquals("g4", GameConfig.GAMEID);
+        assertEquals("cp5", GameConfig.CPID);
+        assertEquals("ch6", GameConfig.CHANNEL_ID);
+    }
+
+    @Test
+    public void quitGameReachesSystemExit() {
+        api.sdkExit(new SdkExitListener() {
+        }, activity);
+        tap(AlertDialog.BUTTON_POSITIVE);
+        assertEquals(List.of("init", "exit"), events);
+    }
+
+    @Test
+    public void continueGameReachesNoSystemExit() {
+        api.sdkExit(new SdkExitListener() {
+        }, activity);
+        tap(AlertDialog.BUTTON_NEGATIVE);
+        assertEquals(List.of("init"), events);
+    }
+
+    static PayParam order(String fee) {
+        PayParam order = new PayParam();
+        order.setCporder("order-1");
+        order.setGoodsname("60 gems");
+        order.setFee(fee);
+        order.setCp_role_id("r1");
+        order.setCp_server_id(7);
+        return order;
+    }
+
+    @Test
+    public void payHandsTheOrderToTheSdk() {
+        api.sdkPayPrice(order("6.00"), new SdkPayListener() {
+        }, activity);
+        JsonObject got = sdkGot("pay");
+        assertEquals(6.0f, got.get("fee").getAsFloat(), 0f);
+        assertEquals("7", got.get("serverId").getAsString());
+        assertEquals("{}", got.get("ext").getAsString());
+        assertEquals("order-1", got.get("cpOrder").getAsString());
+        assertEquals("unpaid", ShadowLog.getLogsForTag("pay").get(0).msg);
+    }
+
+    @Test
+    public void nonNumericFeeThrowsBeforeThePay() {
+        assertThrows(NumberFormatException.class, () -> api.sdkPayPrice(order("six"), new SdkPayListener() {
+        }, activity));
+        assertNull(sdkGot("pay"));
+        assertTrue(ShadowLog.getLogsForTag("pay").isEmpty());
+    }
+}

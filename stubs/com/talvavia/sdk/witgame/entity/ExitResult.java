@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the channel SDK's result of the same name, which can't be had here.
+ */
+package com.talvavia.sdk.witgame.entity;
+
+public class ExitResult extends Result {
+    public ExitResult(boolean seccuss, String code) {
+        super(seccuss, code);
+    }
+}
