@@ -187,7 +187,7 @@ public class GameApi implements SdkControllorListener {
         OkHttpClient client = new OkHttpClient();
 
         Request request = new Request.Builder()
-                .url("https://login.example/c/login/" + GameConfig.CHANNEL_ID + ".php?" + GameConfig.GAMEID + "?uid=" + uid + "&token=" + token + "&ch_cpid=" + GameConfig.APPID + "&source_type=andriod")
+                .url(GameConfig.LOGIN_URL + GameConfig.CHANNEL_ID + ".php?" + GameConfig.GAMEID + "?uid=" + uid + "&token=" + token + "&ch_cpid=" + GameConfig.APPID + "&source_type=andriod")
                 .get()
                 .build();
         Call call = client.newCall(request);
@@ -220,6 +220,7 @@ public class GameApi implements SdkControllorListener {
                 String URL_user_id="";
                 String URL_gameid="";
                 String URL_channel="";
+                isOpen=true;
 
                 for(String tem:paramsUrl)
                 {
@@ -240,8 +241,7 @@ public class GameApi implements SdkControllorListener {
 
                     }
 
-                    // Once this key is seen, isOpen stays false for later logins, because nothing
-                    // here sets it back to true.
+                    // Only an answer that carries this key marks the server closed.
                     if(key.equals("GankClosesuitCement"))
                     {
                         isOpen=false;

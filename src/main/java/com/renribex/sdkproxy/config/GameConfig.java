@@ -14,4 +14,8 @@ public class GameConfig {
      * The uid that the login server answered for the last login.
      */
     public static String UID;
+    /**
+     * The login server's address; GameApi.loadGame appends the channel's path to it.
+     */
+    public static String LOGIN_URL = "https://login.example/c/login/";
 }
