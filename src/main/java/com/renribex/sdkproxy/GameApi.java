@@ -210,8 +210,14 @@ public class GameApi implements SdkControllorListener {
 
                 // After unescaping "\/" and dropping every quote, the text after the first '?' is
                 // read as '&'-joined key=value pairs. For example, "a\/b?uid=5&gameid=9" in quotes
-                // becomes "a/b?uid=5&gameid=9", which yields uid 5 and gameid 9.
+                // becomes "a/b?uid=5&gameid=9", which yields uid 5 and gameid 9. An answer with no '?',
+                // such as an error page, is reported as error -1.
                 String[] arr=cleanStr.split("\\?");
+                if(arr.length<2)
+                {
+                    mSdkLoginListener.onError(-1);
+                    return;
+                }
 
                 String content=arr[1];
 
@@ -224,17 +230,17 @@ public class GameApi implements SdkControllorListener {
 
                 for(String tem:paramsUrl)
                 {
-                    // The value is the text between the first and second '='. Keys that are not
-                    // matched below are ignored.
+                    // The value is the text between the first and second '=', and may be empty. Keys
+                    // that are not matched below are ignored.
                     String key=tem.split("=")[0];
                     if(key.equals("uid")) {
-                        URL_user_id=tem.split("=")[1];
+                        URL_user_id=tem.split("=",-1)[1];
                         GameConfig.UID = URL_user_id;
                     }
                     else if(key.equals("gameid"))
-                        URL_gameid=tem.split("=")[1];
+                        URL_gameid=tem.split("=",-1)[1];
                     else if(key.equals("channel"))
-                        URL_channel=tem.split("=")[1];
+                        URL_channel=tem.split("=",-1)[1];
 
                     if(key.equals("accesstoken"))
                     {
@@ -245,7 +251,7 @@ public class GameApi implements SdkControllorListener {
                     if(key.equals("GankClosesuitCement"))
                     {
                         isOpen=false;
-                        openContent=tem.split("=")[1];
+                        openContent=tem.split("=",-1)[1];
                     }
                 }
 

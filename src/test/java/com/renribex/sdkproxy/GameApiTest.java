@@ -249,6 +249,9 @@ public class GameApiTest {
             GameConfig.LOGIN_URL = "http://127.0.0.1:" + free.getLocalPort() + "/c/login/";
         }
         assertEquals("error -1", login("alice"));
+
+        GameConfig.LOGIN_URL = server.url().replace("/c/login/", "/none/");
+        assertEquals("error -1", login("alice"));
     }
 
     @Test
@@ -261,5 +264,10 @@ public class GameApiTest {
         server.setNotice(null);
         assertEquals("success", login("alice"));
         assertTrue(auth.isOpen());
+
+        server.setNotice("");
+        assertEquals("success", login("alice"));
+        assertFalse(auth.isOpen());
+        assertEquals("", auth.getOpenContent());
     }
 }
