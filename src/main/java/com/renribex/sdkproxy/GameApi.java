@@ -103,8 +103,8 @@ public class GameApi implements SdkControllorListener {
      */
     ShunbgnSdkListener.ExitListener exitListener = new ShunbgnSdkListener.ExitListener() {
         @Override
-        public void onExitCallBack(ExitResult logoutResult) {
-            if (logoutResult.isSeccuss()) {
+        public void onExitCallBack(ExitResult exitResult) {
+            if (exitResult.isSeccuss()) {
                 mSdkInitListener.systemExit();
             }
         }
